@@ -1,0 +1,187 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_dirtFragmentEsmerald
+{
+		public int addFuel(ItemStack fuel)
+		{
+			return 0;
+		}
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "DirtFragmentEsmerald");
+	
+	}
+	public void registerRenderers()
+	{
+	
+	}
+	public void load()
+	{
+	
+
+	}
+	/**
+	 * Each chained call returns the Block type, so the result is cast back to
+	 * BlockDirtFragmentEsmerald.
+	 */
+	public static mod.mcreator.mcreator_dirtFragmentEsmerald.BlockDirtFragmentEsmerald block = (BlockDirtFragmentEsmerald) new mod.mcreator.mcreator_dirtFragmentEsmerald.BlockDirtFragmentEsmerald().func_149711_c(2.0F).func_149752_b(5.0F).func_149715_a(0.0F).func_149663_c("DirtFragmentEsmerald").func_149658_d("Dirt_fragment_esmerald").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_dirtTab.tab);
+
+	static class BlockDirtFragmentEsmerald extends Block
+	{
+		int extra1= 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockDirtFragmentEsmerald()
+		{
+			super(Material.field_151578_c);
+		}
+		public int func_149645_b()
+		{
+			return 0;
+		}
+		@Override
+		public void func_149726_b(World par1World, int par2, int par3, int par4)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+	        if (entity != null && par1World != null)
+	        {
+	            // store the player's facing (0-3) as metadata
+	            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	            // & 3 keeps le in 0..3 even for a negative yaw. Yaw -90 gives floor(-0.5) = -1,
+	            // and -1 & 3 = 3. Yaw 90 gives floor(1.5) = 1.
+	            par1World.func_72921_c(par2, par3, par4, le, 2);
+	        }
+
+	        par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		}
+		@Override
+	    public int func_149748_c(IBlockAccess worldIn, int x, int y, int z, int side)
+	    {
+			// red starts false and nothing in this class sets it.
+			return this.red ? 1 : 0;
+	    }
+		public int func_149738_a(World par1World)
+		{
+			return 10;
+		}
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+		@SideOnly(value = Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta)
+		{
+			// Sides 4 and 5 return st4 and st3, out of numeric order. Any side outside 0..5 falls
+			// back to gor.
+			if (side == 0)
+			{
+				return this.gor;
+			}
+			else if (side == 1)
+			{
+				return this.dol;
+			}
+			else if (side == 2)
+			{
+				return this.st1;
+			}
+			else if (side == 3)
+			{
+				return this.st2;
+			}
+			else if (side == 4)
+			{
+				return this.st4;
+			}
+			else if (side == 5)
+			{
+				return this.st3;
+			}
+			return this.gor;
+		}
+		@SideOnly(value = Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister iconRegister)
+		{
+			this.gor = iconRegister.func_94245_a("Dirt_fragment_esmerald");
+			this.dol = iconRegister.func_94245_a("Dirt_fragment_esmerald");
+			this.st1 = iconRegister.func_94245_a("Dirt_fragment_esmerald");
+			this.st2 = iconRegister.func_94245_a("Dirt_fragment_esmerald");
+			this.st3 = iconRegister.func_94245_a("Dirt_fragment_esmerald");
+			this.st4 = iconRegister.func_94245_a("Dirt_fragment_esmerald");
+		}
+	}
+	public static Object instance;
+	/**
+	 * Static initializers run in text order, so the block field must stay above this block or it
+	 * is still null here.
+	 */
+	static
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Id 183 differs from the ids in the sibling files (184, 181, 180), so keep them distinct.
+		Block.field_149771_c.func_148756_a(183, "DirtFragmentEsmerald", block);
+		block.setHarvestLevel("shovel", 0);
+	}
+	/**
+	 * Ten tries per chunk at (i, j), with x in i..i+15, z in j..j+15 and y in 0..127. For example,
+	 * i = 32 gives x from 32 to 47.
+	 */
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+		for (int i1 = 0; i1 < 10; ++i1)
+		{
+			int x = i + random.nextInt(16);
+			int y = random.nextInt(128) + 0;
+			int z = j + random.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, random, x, y, z);
+		}
+	}
+	public void generateNether(World world, Random random, int i, int j)
+	{
+		for (int i1 = 0; i1 < 10; ++i1)
+		{
+			int x = i + random.nextInt(16);
+			int y = random.nextInt(128) + 0;
+			int z = j + random.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, random, x, y, z);
+		}
+	}
+}
