@@ -25,7 +25,7 @@ public class mcreator_dirtSword {
 
 		ItemStack stack = new ItemStack(block, (int) (1));
 
-		// Middle column only: two mcreator_dirtX4 blocks above one mcreator_dirtStick make one
+		// Middle column only: two mcreator_dirtX4 blocks above one mcreator_dirtRawStick make one
 		// sword. 'X' has no ingredient, so the side columns stay empty.
 		GameRegistry.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X",
 
@@ -39,7 +39,7 @@ public class mcreator_dirtSword {
 
 				Character.valueOf('7'),
 
-				new ItemStack(mcreator_dirtStick.block, (int) (1)) });
+				new ItemStack(mcreator_dirtRawStick.block, (int) (1)) });
 
 	}
 

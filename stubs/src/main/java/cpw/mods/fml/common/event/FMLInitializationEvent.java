@@ -1,0 +1,5 @@
+// Stand-in for Forge Mod Loader (not FML itself): written from the mod's calls.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
