@@ -11,8 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
@@ -129,15 +129,17 @@ public class mcreator_dirtChest {
 				return 0;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			// orient the block by the local player's yaw
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// orient the block by the placer's yaw
 			if (entity != null && world != null) {
 				// Turns the yaw into a quarter-turn index 0..3, e.g. yaw 90 gives floor(1 + 0.5) =
 				// 1, and yaw -90 gives floor(-0.5) = -1, which & 3 makes 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Schedules a tick after func_149738_a, which is 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -75,10 +74,8 @@ public class mcreator_dirtFragmentIron
 			return 0;
 		}
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4)
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 	        if (entity != null && par1World != null)
 	        {
 	            // store the player's facing (0-3) as metadata
@@ -87,7 +84,10 @@ public class mcreator_dirtFragmentIron
 	            // and -1 & 3 = 3. Yaw 90 gives floor(1.5) = 1.
 	            par1World.func_72921_c(par2, par3, par4, le, 2);
 	        }
-
+		}
+		@Override
+		public void func_149726_b(World par1World, int par2, int par3, int par4)
+		{
 	        par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}
 		@Override

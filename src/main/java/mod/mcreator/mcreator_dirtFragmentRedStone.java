@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -194,14 +193,8 @@ public class mcreator_dirtFragmentRedStone {
 
 		
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			
-
-			// world is checked here but used without a check at the end of the method, so this
-			// guard only covers the metadata write.
 			if (entity != null && world != null) {
 
 				// Scales the angle into quarter turns, and & 3 keeps the result in 0..3 even for
@@ -213,7 +206,9 @@ public class mcreator_dirtFragmentRedStone {
 
 			}
 
-			
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 

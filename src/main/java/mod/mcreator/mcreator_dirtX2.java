@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -206,12 +205,8 @@ public class mcreator_dirtX2 {
 		
 
 		
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
 
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			// Only the metadata write is guarded. The call after this block dereferences world
-			// even when the check fails.
 			if (entity != null && world != null) {
 
 				// Quarter-turn index in 0..3. For example, 350 gives about 4.39 and then 4, which
@@ -221,6 +216,10 @@ public class mcreator_dirtX2 {
 				world.func_72921_c(x, y, z, le, 2);
 
 			}
+
+		}
+
+		public void func_149726_b(final World world, final int x, final int y, final int z) {
 
 			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
 

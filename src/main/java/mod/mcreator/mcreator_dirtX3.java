@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -203,12 +202,8 @@ public class mcreator_dirtX3 {
 		
 
 		
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
 
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			// This guard covers only the metadata write. world is used without a check on the line
-			// after it.
 			if (entity != null && world != null) {
 
 				// The mask keeps the index in 0..3. For example, 180 gives 2.5 and then 2, and
@@ -218,6 +213,10 @@ public class mcreator_dirtX3 {
 				world.func_72921_c(x, y, z, le, 2);
 
 			}
+
+		}
+
+		public void func_149726_b(final World world, final int x, final int y, final int z) {
 
 			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
 

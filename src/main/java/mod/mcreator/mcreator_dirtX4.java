@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -137,15 +136,11 @@ public class mcreator_dirtX4 {
 	
 	
 		/**
-		 * On placement, stores the local player's facing as metadata, then passes this block and
-		 * the delay from func_149738_a to the world.
+		 * On placement, stores the placer's facing as metadata. With no placer, no metadata is
+		 * written and the default stays.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	
-			// With no player, no metadata is written and the default stays. The world call after
-			// this check still runs.
 			if (entity != null && world != null) {
 	
 				// store the player's facing (0-3) as block metadata
@@ -157,6 +152,13 @@ public class mcreator_dirtX4 {
 				world.func_72921_c(x, y, z, i1, 2);
 	
 			}
+	
+		}
+	
+		/**
+		 * Once set, passes this block and the delay from func_149738_a to the world.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 	
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	

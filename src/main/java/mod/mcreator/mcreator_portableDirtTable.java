@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -149,19 +150,21 @@ static
                         float partialTicks = 1f;
 
                         final int x =
-                            (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+                            MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 
                         // eye level of the player
                         final int y =
-                            (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+                            MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
                             + 1.62D - entity.field_70129_M);
 
                         final int z =
-                            (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+                            MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
                         // The placed block sits one step up and diagonally from the player's
                         // eye-level cell, e.g. a player at (10, 64, 10) with eye cell y = 65 gets
-                        // the block at (11, 66, 11); flag 2 sends the change to clients.
+                        // the block at (11, 66, 11); flag 2 sends the change to clients. A cell
+                        // that already holds a block is left as it is, and no dirt ball is taken.
+                        if (!par2World.func_147437_c(x + 1, y + 1, z + 1)) return itemstack;
                         par2World.func_147465_d(x + 1, y + 1, z + 1, Blocks.field_150462_ai, 0, 2);
 
                         // Only one dirt ball is removed per use, and the block is placed whether

@@ -51,9 +51,11 @@ public class WorldJobsTest {
 				mcreator_dirtFragmentDiamond.block, mcreator_dirtChest.block };
 	}
 
+	/** A local player facing away, whose yaw no block may take: placers are other entities. */
 	@Before
-	public void noLocalPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void localPlayerFacingAway() {
+		Minecraft.func_71410_x().field_71439_g = player(0, 64, 0);
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 270;
 	}
 
 	/** A player whose position moved from the origin to x, y, z in the last tick. */
@@ -91,15 +93,16 @@ public class WorldJobsTest {
 	// placing the mod's blocks
 
 	@Test
-	public void placingABlockTurnsTheLocalPlayersYawIntoMetadataAndSchedulesAnUpdate() {
+	public void placingABlockTurnsThePlacersYawIntoMetadataAndSchedulesAnUpdate() {
 		EntityPlayer player = player(0, 64, 0);
-		Minecraft.func_71410_x().field_71439_g = player;
 		float[] yaws = { 90, -90, 180 };
 		int[] metadata = { 1, 3, 2 };
 		for (int i = 0; i < blocks.length; ++i) {
 			for (int j = 0; j < yaws.length; ++j) {
 				player.field_70177_z = yaws[j];
+				// as the host's block item places it: set it, then tell the block who placed it
 				world.func_147465_d(i, j, 0, blocks[i], 0, 2);
+				blocks[i].func_149689_a(world, i, j, 0, player, new ItemStack(blocks[i]));
 				assertEquals(metadata[j], (int) world.metadata.get(World.pos(i, j, 0)));
 				assertEquals(10, (int) world.scheduledUpdates.get(World.pos(i, j, 0)));
 			}
@@ -107,7 +110,7 @@ public class WorldJobsTest {
 	}
 
 	@Test
-	public void placingWithNoLocalPlayerWritesNoMetadataButStillSchedulesTheUpdate() {
+	public void settingABlockWithNoPlacerWritesNoMetadataButStillSchedulesTheUpdate() {
 		for (int i = 0; i < blocks.length; ++i) {
 			world.func_147465_d(i, 0, 0, blocks[i], 5, 2);
 			assertEquals(5, (int) world.metadata.get(World.pos(i, 0, 0)));
@@ -244,7 +247,12 @@ public class WorldJobsTest {
 		player.field_71071_by.field_70462_a[3] = new ItemStack(mcreator_dirtBall.block, 2);
 		ItemStack stack = new ItemStack(mcreator_portableDirtTable.block);
 		assertSame(stack, mcreator_portableDirtTable.block.func_77659_a(stack, world, player));
-		assertSame(Blocks.field_150462_ai, world.blocks.get(World.pos(11, 66, -2)));
+		assertSame(Blocks.field_150462_ai, world.blocks.get(World.pos(11, 66, -3)));
+		assertEquals(1, player.field_71071_by.field_70462_a[3].field_77994_a);
+
+		world.func_147465_d(11, 66, -3, mcreator_dirtChest.block, 0, 2);
+		mcreator_portableDirtTable.block.func_77659_a(stack, world, player);
+		assertSame(mcreator_dirtChest.block, world.blocks.get(World.pos(11, 66, -3)));
 		assertEquals(1, player.field_71071_by.field_70462_a[3].field_77994_a);
 
 		World other = new World();

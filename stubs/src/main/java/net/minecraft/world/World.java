@@ -47,6 +47,11 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	/** Whether no block is set at a position. */
+	public boolean func_147437_c(int x, int y, int z) {
+		return !blocks.containsKey(pos(x, y, z));
+	}
+
 	public TileEntity func_147438_o(int x, int y, int z) {
 		return tileEntities.get(pos(x, y, z));
 	}
