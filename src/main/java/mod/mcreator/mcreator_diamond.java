@@ -22,7 +22,7 @@ public class mcreator_diamond {
             // Each of the nine grid cells is mapped to one fragment block, so a full 3x3 of
             // fragments is needed for one output item.
             GameRegistry.addRecipe(recStack, new Object[] {
-                    "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_fragmentDiamond.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_fragmentDiamond.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_fragmentDiamond.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_fragmentDiamond.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_fragmentDiamond.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_fragmentDiamond.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_fragmentDiamond.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_fragmentDiamond.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_fragmentDiamond.block, (int)(1))
+                    "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_fragmentDiamond.block, 1), Character.valueOf('1'), new ItemStack(mcreator_fragmentDiamond.block, 1), Character.valueOf('2'), new ItemStack(mcreator_fragmentDiamond.block, 1), Character.valueOf('3'), new ItemStack(mcreator_fragmentDiamond.block, 1), Character.valueOf('4'), new ItemStack(mcreator_fragmentDiamond.block, 1), Character.valueOf('5'), new ItemStack(mcreator_fragmentDiamond.block, 1), Character.valueOf('6'), new ItemStack(mcreator_fragmentDiamond.block, 1), Character.valueOf('7'), new ItemStack(mcreator_fragmentDiamond.block, 1), Character.valueOf('8'), new ItemStack(mcreator_fragmentDiamond.block, 1)
                     });
         }
     }

@@ -26,9 +26,9 @@ public class mcreator_dirtBall {
 
 	public void load() {
 		{
-			ItemStack recStack = new ItemStack(block, (int) (4));
+			ItemStack recStack = new ItemStack(block, 4);
 			GameRegistry.addRecipe(recStack, new Object[] { "XXX", "X4X", "XXX", '4',
-					new ItemStack(Blocks.field_150346_d, (int) (1)) });
+					new ItemStack(Blocks.field_150346_d, 1) });
 		}
 		{
 			ChestGenHooks dungeonChest = new ChestGenHooks("bonusChest");
@@ -38,7 +38,7 @@ public class mcreator_dirtBall {
 		}
 		{
 			// Weight 15 is relative to other grass seed entries.
-			MinecraftForge.addGrassSeed(new ItemStack(block), (int) (15));
+			MinecraftForge.addGrassSeed(new ItemStack(block), 15);
 		}
 	}
 

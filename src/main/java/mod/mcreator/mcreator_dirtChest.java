@@ -47,24 +47,24 @@ public class mcreator_dirtChest {
 		// loading their tile entity.
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "" + "TileEntitydirtChest");
 		{
-			ItemStack recStack = new ItemStack(block, (int) (1));
+			ItemStack recStack = new ItemStack(block, 1);
 			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'),
-					new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('1'),
-					new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('2'),
-					new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('3'),
-					new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('4'),
-					new ItemStack(mcreator_dirtX4.block, (int) (1)), Character.valueOf('5'),
-					new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('6'),
-					new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('7'),
-					new ItemStack(Blocks.field_150346_d, (int) (1)), Character.valueOf('8'),
-					new ItemStack(Blocks.field_150346_d, (int) (1)), });
+					new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('1'),
+					new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('2'),
+					new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('3'),
+					new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('4'),
+					new ItemStack(mcreator_dirtX4.block, 1), Character.valueOf('5'),
+					new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('6'),
+					new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('7'),
+					new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('8'),
+					new ItemStack(Blocks.field_150346_d, 1), });
 		}
 	}
 
 	/**
 	 * Each chained setter returns Block, so the result is cast back to BlockDirtChest.
 	 */
-	public static BlockDirtChest block = (BlockDirtChest) (BlockDirtChest) new BlockDirtChest().func_149711_c(2F)
+	public static BlockDirtChest block = (BlockDirtChest) new BlockDirtChest().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0F).func_149663_c("DirtChest").func_149658_d("Dirt").func_149713_g(0)
 			.func_149672_a(Block.field_149779_h).func_149647_a(mcreator_dirtTab.tab);
 	public static Object instance;
@@ -134,7 +134,7 @@ public class mcreator_dirtChest {
 			if (entity != null && world != null) {
 				// Turns the yaw into a quarter-turn index 0..3, e.g. yaw 90 gives floor(1 + 0.5) =
 				// 1, and yaw -90 gives floor(-0.5) = -1, which & 3 makes 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
@@ -340,8 +340,8 @@ public class mcreator_dirtChest {
 			// Usable only while this tile still occupies its position and the player is within
 			// squared distance 64 (8 blocks) of the block centre.
 			return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false
-					: p_70300_1_.func_70092_e((double) this.field_145851_c + 0.5D, (double) this.field_145848_d + 0.5D,
-							(double) this.field_145849_e + 0.5D) <= 64.0D;
+					: p_70300_1_.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D,
+							this.field_145849_e + 0.5D) <= 64.0D;
 		}
 
 		public void openInventory(EntityPlayer player) {

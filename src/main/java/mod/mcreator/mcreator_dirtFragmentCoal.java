@@ -41,7 +41,7 @@ public class mcreator_dirtFragmentCoal {
 	/**
 	 * Each chained setter returns Block, so the result is cast back to BlockDirtFragmentCoal.
 	 */
-	public static BlockDirtFragmentCoal block = (BlockDirtFragmentCoal) (BlockDirtFragmentCoal) new BlockDirtFragmentCoal()
+	public static BlockDirtFragmentCoal block = (BlockDirtFragmentCoal) new BlockDirtFragmentCoal()
 			.func_149711_c(2F).func_149752_b(5F).func_149715_a(0F).func_149663_c("DirtFragmentCoal")
 			.func_149658_d("Dirt_fragment_coal").func_149713_g(0).func_149672_a(Block.field_149779_h)
 			.func_149647_a(mcreator_dirtTab.tab);
@@ -104,7 +104,7 @@ public class mcreator_dirtFragmentCoal {
 			if (entity != null && world != null) {
 				// Turns the yaw into a quarter-turn index 0..3, e.g. yaw 180 gives floor(2 + 0.5)
 				// = 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}

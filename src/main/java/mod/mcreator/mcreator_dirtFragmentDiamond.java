@@ -47,8 +47,8 @@ public class mcreator_dirtFragmentDiamond
 	 * Each chained call returns the Block type, so the result is cast back to
 	 * BlockDirtFragmentDiamond.
 	 */
-	public static mod.mcreator.mcreator_dirtFragmentDiamond.BlockDirtFragmentDiamond block = (BlockDirtFragmentDiamond) ((BlockDirtFragmentDiamond) ((BlockDirtFragmentDiamond) (new mod.mcreator.mcreator_dirtFragmentDiamond.BlockDirtFragmentDiamond())
-			.func_149711_c(2.0F)).func_149752_b(5.0F)).func_149715_a(0.0F).func_149663_c("DirtFragmentDiamond").func_149658_d("Dirt_fragment_diamond")
+	public static mod.mcreator.mcreator_dirtFragmentDiamond.BlockDirtFragmentDiamond block = (BlockDirtFragmentDiamond) new BlockDirtFragmentDiamond()
+			.func_149711_c(2.0F).func_149752_b(5.0F).func_149715_a(0.0F).func_149663_c("DirtFragmentDiamond").func_149658_d("Dirt_fragment_diamond")
 					.func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_dirtTab.tab);
 	public static Object instance;
 
@@ -123,7 +123,7 @@ public class mcreator_dirtFragmentDiamond
 			if (entity != null && par1World != null)
 			{
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// & 3 keeps le in 0..3 even for a negative yaw. Yaw -90 gives floor(-0.5) = -1,
 				// and -1 & 3 = 3. Yaw 90 gives floor(1.5) = 1.
 				par1World.func_72921_c(par2, par3, par4, le, 2);

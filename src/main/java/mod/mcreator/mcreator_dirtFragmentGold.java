@@ -79,7 +79,7 @@ public class mcreator_dirtFragmentGold
 	        if (entity != null && par1World != null)
 	        {
 	            // store the player's facing (0-3) as metadata
-	            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	            // & 3 keeps le in 0..3 even for a negative yaw. Yaw -90 gives floor(-0.5) = -1,
 	            // and -1 & 3 = 3. Yaw 90 gives floor(1.5) = 1.
 	            par1World.func_72921_c(par2, par3, par4, le, 2);

@@ -71,9 +71,9 @@ public class mcreator_dirtProtein01 {
 
 					- entity.field_70166_s) * partialTicks);
 
-			EntityItem entityToSpawn = new EntityItem(world, (double) x,
+			EntityItem entityToSpawn = new EntityItem(world, x,
 
-					(double) y, (double) z,
+					y, z,
 
 					new ItemStack(Blocks.field_150484_ah, 1, 0));
 
@@ -111,17 +111,17 @@ public class mcreator_dirtProtein01 {
 
 			if (entity instanceof EntityLivingBase) {
 
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21,
+				entity.func_70690_d(new PotionEffect(21,
 
-						(int) (1000), (int) (40)));
+						1000, 40));
 
 			}
 
 			if (entity instanceof EntityLivingBase) {
 
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(22,
+				entity.func_70690_d(new PotionEffect(22,
 
-						(int) (1000), (int) (40)));
+						1000, 40));
 
 			}
 
@@ -132,7 +132,7 @@ public class mcreator_dirtProtein01 {
 	static {
         // 40 and 0.3F go to the ItemFood constructor, and false is its isWolfFood flag.
         block = new BlockCustomFood(40, 0.3F, false);
-        block = ((BlockCustomFood)block).func_77655_b("DirtProtein01").func_111206_d("Dirt_ball").func_77631_c(PotionHelper.field_82818_l);
+        block = block.func_77655_b("DirtProtein01").func_111206_d("Dirt_ball").func_77631_c(PotionHelper.field_82818_l);
         block.func_77625_d(64);
         // Item id 436 must stay distinct from the other item ids in this table, which include 424
         // and 441.

@@ -22,7 +22,7 @@ public class mcreator_dirtRawStick {
 		// 'X' is never given an ingredient, so the corner cells must stay empty.
 		GameRegistry.addRecipe(
 
-				new ItemStack(block, (int) (4)),
+				new ItemStack(block, 4),
 
 				new Object[] {
 
@@ -34,23 +34,23 @@ public class mcreator_dirtRawStick {
 
 						Character.valueOf('1'),
 
-						new ItemStack(mcreator_dirtBall.block, (int) (1)),
+						new ItemStack(mcreator_dirtBall.block, 1),
 
 						Character.valueOf('3'),
 
-						new ItemStack(mcreator_dirtBall.block, (int) (1)),
+						new ItemStack(mcreator_dirtBall.block, 1),
 
 						Character.valueOf('4'),
 
-						new ItemStack(Items.field_151055_y, (int) (1)),
+						new ItemStack(Items.field_151055_y, 1),
 
 						Character.valueOf('5'),
 
-						new ItemStack(mcreator_dirtBall.block, (int) (1)),
+						new ItemStack(mcreator_dirtBall.block, 1),
 
 						Character.valueOf('7'),
 
-						new ItemStack(mcreator_dirtBall.block, (int) (1)) });
+						new ItemStack(mcreator_dirtBall.block, 1) });
 
 	}
 

@@ -23,7 +23,7 @@ public class mcreator_dirtSword {
 
 	public void load() {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 
 		// Middle column only: two mcreator_dirtX4 blocks above one mcreator_dirtRawStick make one
 		// sword. 'X' has no ingredient, so the side columns stay empty.
@@ -31,15 +31,15 @@ public class mcreator_dirtSword {
 
 				Character.valueOf('1'),
 
-				new ItemStack(mcreator_dirtX4.block, (int) (1)),
+				new ItemStack(mcreator_dirtX4.block, 1),
 
 				Character.valueOf('4'),
 
-				new ItemStack(mcreator_dirtX4.block, (int) (1)),
+				new ItemStack(mcreator_dirtX4.block, 1),
 
 				Character.valueOf('7'),
 
-				new ItemStack(mcreator_dirtRawStick.block, (int) (1)) });
+				new ItemStack(mcreator_dirtRawStick.block, 1) });
 
 	}
 
@@ -94,7 +94,7 @@ public class mcreator_dirtSword {
         final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DIRTSWORD", 5, 4000, 10.0f, 100.0f, 64);
                // After the chain, the item goes into the item table under id 441, next to 424 and
                // 436.
-               block = (Item)new ItemSword(enumt) {
+               block = new ItemSword(enumt) {
             // The map is built only for its key set, so the level 5 is dropped and callers see
             // just "sword".
             public Set<String> getToolClasses(final ItemStack stack) {
@@ -111,7 +111,7 @@ public class mcreator_dirtSword {
                 final int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
                 final int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                            final Entity entity2 = (Entity)null;
-                           world.func_72876_a(entity2, (double)x, (double)y, (double)z, 4.0f, true);
+                           world.func_72876_a(entity2, x, y, z, 4.0f, true);
                     return itemstack;
             }
             

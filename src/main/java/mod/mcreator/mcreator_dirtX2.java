@@ -61,7 +61,7 @@ public class mcreator_dirtX2 {
 		// corners must be empty.
 		GameRegistry.addRecipe(
 
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 
 				new Object[] {
 
@@ -73,23 +73,23 @@ public class mcreator_dirtX2 {
 
 						Character.valueOf('1'),
 
-						new ItemStack(Blocks.field_150346_d, (int) (1)),
+						new ItemStack(Blocks.field_150346_d, 1),
 
 						Character.valueOf('3'),
 
-						new ItemStack(Blocks.field_150346_d, (int) (1)),
+						new ItemStack(Blocks.field_150346_d, 1),
 
 						Character.valueOf('4'),
 
-						new ItemStack(mcreator_dirtBall.block, (int) (1)),
+						new ItemStack(mcreator_dirtBall.block, 1),
 
 						Character.valueOf('5'),
 
-						new ItemStack(Blocks.field_150346_d, (int) (1)),
+						new ItemStack(Blocks.field_150346_d, 1),
 
 						Character.valueOf('7'),
 
-						new ItemStack(Blocks.field_150346_d, (int) (1)) });
+						new ItemStack(Blocks.field_150346_d, 1) });
 
 	}
 
@@ -211,7 +211,7 @@ public class mcreator_dirtX2 {
 
 				// Quarter-turn index in 0..3. For example, 350 gives about 4.39 and then 4, which
 				// masks to 0. -90 gives -1, which masks to 3.
-				final int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 0x3;
+				final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 
 				world.func_72921_c(x, y, z, le, 2);
 
@@ -221,7 +221,7 @@ public class mcreator_dirtX2 {
 
 		public void func_149726_b(final World world, final int x, final int y, final int z) {
 
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
 

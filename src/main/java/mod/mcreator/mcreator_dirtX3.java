@@ -60,7 +60,7 @@ public class mcreator_dirtX3 {
 		// first runs that class's static initializer, so the ingredient is set.
 		GameRegistry.addRecipe(
 
-				new ItemStack(block, (int) (4)),
+				new ItemStack(block, 4),
 
 				new Object[] {
 
@@ -72,23 +72,23 @@ public class mcreator_dirtX3 {
 
 						Character.valueOf('1'),
 
-						new ItemStack(mcreator_dirtX2.block, (int) (1)),
+						new ItemStack(mcreator_dirtX2.block, 1),
 
 						Character.valueOf('3'),
 
-						new ItemStack(mcreator_dirtX2.block, (int) (1)),
+						new ItemStack(mcreator_dirtX2.block, 1),
 
 						Character.valueOf('4'),
 
-						new ItemStack(mcreator_dirtBall.block, (int) (1)),
+						new ItemStack(mcreator_dirtBall.block, 1),
 
 						Character.valueOf('5'),
 
-						new ItemStack(mcreator_dirtX2.block, (int) (1)),
+						new ItemStack(mcreator_dirtX2.block, 1),
 
 						Character.valueOf('7'),
 
-						new ItemStack(mcreator_dirtX2.block, (int) (1)) });
+						new ItemStack(mcreator_dirtX2.block, 1) });
 
 	}
 
@@ -208,7 +208,7 @@ public class mcreator_dirtX3 {
 
 				// The mask keeps the index in 0..3. For example, 180 gives 2.5 and then 2, and
 				// -180 gives -1.5, then -2, which masks to 2.
-				final int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 0x3;
+				final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 
 				world.func_72921_c(x, y, z, le, 2);
 
@@ -218,7 +218,7 @@ public class mcreator_dirtX3 {
 
 		public void func_149726_b(final World world, final int x, final int y, final int z) {
 
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
 

@@ -61,15 +61,15 @@ public class mcreator_dirtX4 {
 		{
 		// Yields four blocks. 'X' has no key, so the four corners must stay empty: dirtX3 goes on
 		// the four edges and one dirtBall goes in the centre.
-		ItemStack recStack = new ItemStack(block, (int)(4));
+		ItemStack recStack = new ItemStack(block, 4);
 		GameRegistry.addRecipe(recStack, new Object[] { "X1X",
 				"345",
 				"X7X",
-				Character.valueOf('1'), new ItemStack(mcreator_dirtX3.block, (int)(1)),
-				Character.valueOf('3'), new ItemStack(mcreator_dirtX3.block, (int)(1)),
-				Character.valueOf('4'), new ItemStack(mcreator_dirtBall.block, (int)(1)),
-				Character.valueOf('5'), new ItemStack(mcreator_dirtX3.block, (int)(1)),
-				Character.valueOf('7'), new ItemStack(mcreator_dirtX3.block, (int)(1))
+				Character.valueOf('1'), new ItemStack(mcreator_dirtX3.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_dirtX3.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_dirtBall.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_dirtX3.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_dirtX3.block, 1)
 		});
 		}
 		
@@ -144,8 +144,8 @@ public class mcreator_dirtX4 {
 			if (entity != null && world != null) {
 	
 				// store the player's facing (0-3) as block metadata
-				int i1 = MathHelper.func_76128_c((float) (entity.field_70177_z
-						* 4.0F / 360.0F) + 0.5D) & 3;
+				int i1 = MathHelper.func_76128_c(entity.field_70177_z
+						* 4.0F / 360.0F + 0.5D) & 3;
 	
 				// For example, yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and &
 				// 3 maps that to 3, so the value stays in 0-3.

@@ -21,19 +21,19 @@ public class mcreator_esmerald  {
 		{
 		// Keys '0'-'8' all map to the same fragment, so the whole 3x3 grid must be filled. This
 		// undoes the fragment recipe, which splits one into nine.
-		ItemStack recStack = new ItemStack(Items.field_151166_bC, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151166_bC, 1);
 		GameRegistry.addRecipe(recStack, new Object[] { "012",
 				"345",
 				"678",
-				Character.valueOf('0'), new ItemStack(mcreator_fragmentEsmerald.block, (int)(1)),
-				Character.valueOf('1'), new ItemStack(mcreator_fragmentEsmerald.block, (int)(1)),
-				Character.valueOf('2'), new ItemStack(mcreator_fragmentEsmerald.block, (int)(1)),
-				Character.valueOf('3'), new ItemStack(mcreator_fragmentEsmerald.block, (int)(1)),
-				Character.valueOf('4'), new ItemStack(mcreator_fragmentEsmerald.block, (int)(1)),
-				Character.valueOf('5'), new ItemStack(mcreator_fragmentEsmerald.block, (int)(1)),
-				Character.valueOf('6'), new ItemStack(mcreator_fragmentEsmerald.block, (int)(1)),
-				Character.valueOf('7'), new ItemStack(mcreator_fragmentEsmerald.block, (int)(1)),
-				Character.valueOf('8'), new ItemStack(mcreator_fragmentEsmerald.block, (int)(1))
+				Character.valueOf('0'), new ItemStack(mcreator_fragmentEsmerald.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_fragmentEsmerald.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_fragmentEsmerald.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_fragmentEsmerald.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_fragmentEsmerald.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_fragmentEsmerald.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_fragmentEsmerald.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_fragmentEsmerald.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_fragmentEsmerald.block, 1)
 		});
 		}
 		

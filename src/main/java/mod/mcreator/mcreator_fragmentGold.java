@@ -22,9 +22,9 @@ public class mcreator_fragmentGold  {
 		{
 		// One Items.field_151043_k in the centre gives nine fragments. 'X' has no key, so the
 		// other eight slots must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX",
 				"X4X", "XXX", '4',
-				new ItemStack(Items.field_151043_k, (int) (1)) });
+				new ItemStack(Items.field_151043_k, 1) });
 	}	
 		
 		// Smelting one mcreator_dirtFragmentGold.block gives one fragment, with an experience

@@ -22,9 +22,9 @@ public class mcreator_fragmentIron  {
 		{
 		// One Items.field_151042_j in the centre gives nine fragments. 'X' has no key, so the
 		// other eight slots must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX",
 				"X4X", "XXX", '4',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+				new ItemStack(Items.field_151042_j, 1) });
 	}	
 		
 		// Smelting one mcreator_dirtFragmentIron.block gives one fragment, with an experience

@@ -22,9 +22,9 @@ public class mcreator_fragmentRedStone  {
 		{
 		// One Items.field_151137_ax in the centre gives a single fragment here, not nine. 'X' has
 		// no key, so the other slots must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
 				"X4X", "XXX", '4',
-				new ItemStack(Items.field_151137_ax, (int) (1)) });
+				new ItemStack(Items.field_151137_ax, 1) });
 	}	
 		
 		// Smelting one mcreator_dirtFragmentRedStone.block gives one fragment, with an experience

@@ -21,19 +21,19 @@ public class mcreator_iron  {
 		{
 		// Keys '0'-'8' all map to the same fragment, so all nine slots must be filled. This undoes
 		// the fragment recipe, which gives nine from one.
-		ItemStack recStack = new ItemStack(Items.field_151042_j, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151042_j, 1);
 		GameRegistry.addRecipe(recStack, new Object[] { "012",
 				"345",
 				"678",
-				Character.valueOf('0'), new ItemStack(mcreator_fragmentIron.block, (int)(1)),
-				Character.valueOf('1'), new ItemStack(mcreator_fragmentIron.block, (int)(1)),
-				Character.valueOf('2'), new ItemStack(mcreator_fragmentIron.block, (int)(1)),
-				Character.valueOf('3'), new ItemStack(mcreator_fragmentIron.block, (int)(1)),
-				Character.valueOf('4'), new ItemStack(mcreator_fragmentIron.block, (int)(1)),
-				Character.valueOf('5'), new ItemStack(mcreator_fragmentIron.block, (int)(1)),
-				Character.valueOf('6'), new ItemStack(mcreator_fragmentIron.block, (int)(1)),
-				Character.valueOf('7'), new ItemStack(mcreator_fragmentIron.block, (int)(1)),
-				Character.valueOf('8'), new ItemStack(mcreator_fragmentIron.block, (int)(1))
+				Character.valueOf('0'), new ItemStack(mcreator_fragmentIron.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_fragmentIron.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_fragmentIron.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_fragmentIron.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_fragmentIron.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_fragmentIron.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_fragmentIron.block, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_fragmentIron.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_fragmentIron.block, 1)
 		});
 		}
 		

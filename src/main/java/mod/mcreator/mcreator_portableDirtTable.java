@@ -104,11 +104,11 @@ public mcreator_portableDirtTable()
 	public void load()
 	{
 		{
-                    ItemStack stack = new ItemStack(block, (int)(1));
+                    ItemStack stack = new ItemStack(block, 1);
 	         // The four dirt balls surround the centre ingredient in a plus shape; X marks empty
 	         // slots since no key is given for it.
 	         GameRegistry.addRecipe(stack, new Object[]
-{"X1X", "345", "X7X", '1', new ItemStack(mcreator_dirtBall.block, (int)(1)), '3', new ItemStack(mcreator_dirtBall.block, (int)(1)), '4', new ItemStack(Blocks.field_150462_ai, (int)(1)), '5', new ItemStack(mcreator_dirtBall.block, (int)(1)), '7', new ItemStack(mcreator_dirtBall.block, (int)(1))});
+{"X1X", "345", "X7X", '1', new ItemStack(mcreator_dirtBall.block, 1), '3', new ItemStack(mcreator_dirtBall.block, 1), '4', new ItemStack(Blocks.field_150462_ai, 1), '5', new ItemStack(mcreator_dirtBall.block, 1), '7', new ItemStack(mcreator_dirtBall.block, 1)});
 		}
 	}
 	
@@ -170,7 +170,7 @@ static
                         // Only one dirt ball is removed per use, and the block is placed whether
                         // or not the player holds one; entity is always an EntityPlayer here, so
                         // the check always passes.
-                        if(entity instanceof EntityPlayer)((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_dirtBall.block);
+                        if(entity instanceof EntityPlayer)entity.field_71071_by.func_146026_a(mcreator_dirtBall.block);
 
                         return itemstack;
                     }
