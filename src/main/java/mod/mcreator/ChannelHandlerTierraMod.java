@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -33,8 +32,7 @@ public class ChannelHandlerTierraMod extends FMLIndexedMessageToMessageCodec<IPa
 		case SERVER:
 			// On the server the sending player comes from the net handler stored on the channel;
 			// the cast assumes a play-state handler.
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-			msg.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+			msg.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
 			break;
 		}
 	}

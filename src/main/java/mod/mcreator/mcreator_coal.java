@@ -18,10 +18,9 @@ public class mcreator_coal {
     public void load()
     {
         {
-            ItemStack recStack = new ItemStack(Items.field_151044_h, 1);
             // Each of the nine grid cells is mapped to one fragment block, so a full 3x3 of
             // fragments is needed for one output item.
-            GameRegistry.addRecipe(recStack, new Object[] {
+            GameRegistry.addRecipe(new ItemStack(Items.field_151044_h, 1), new Object[] {
                     "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_fragmentCoal.block, 1), Character.valueOf('1'), new ItemStack(mcreator_fragmentCoal.block, 1), Character.valueOf('2'), new ItemStack(mcreator_fragmentCoal.block, 1), Character.valueOf('3'), new ItemStack(mcreator_fragmentCoal.block, 1), Character.valueOf('4'), new ItemStack(mcreator_fragmentCoal.block, 1), Character.valueOf('5'), new ItemStack(mcreator_fragmentCoal.block, 1), Character.valueOf('6'), new ItemStack(mcreator_fragmentCoal.block, 1), Character.valueOf('7'), new ItemStack(mcreator_fragmentCoal.block, 1), Character.valueOf('8'), new ItemStack(mcreator_fragmentCoal.block, 1)
                     });
         }
@@ -39,8 +38,7 @@ public class mcreator_coal {
      */
     public int addFuel(ItemStack fuel)
     {
-        int fuelValue = 0;
-        return fuelValue;
+        return 0;
     }
 
     public void serverLoad(FMLServerStartingEvent event)

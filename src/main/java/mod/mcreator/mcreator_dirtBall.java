@@ -26,15 +26,13 @@ public class mcreator_dirtBall {
 
 	public void load() {
 		{
-			ItemStack recStack = new ItemStack(block, 4);
-			GameRegistry.addRecipe(recStack, new Object[] { "XXX", "X4X", "XXX", '4',
+			GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X4X", "XXX", '4',
 					new ItemStack(Blocks.field_150346_d, 1) });
 		}
 		{
-			ChestGenHooks dungeonChest = new ChestGenHooks("bonusChest");
 			// Arguments after the stack are min 1, max 5 and weight 10 for the "bonusChest" loot
 			// table.
-			dungeonChest.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+			new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 		}
 		{
 			// Weight 15 is relative to other grass seed entries.
@@ -52,8 +50,7 @@ public class mcreator_dirtBall {
 	 * Always returns 0, so no stack gets a fuel value here.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -28,8 +28,7 @@ import net.minecraft.world.World;
 
 public class mcreator_dirtChest {
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -45,10 +44,9 @@ public class mcreator_dirtChest {
 	public void load() {
 		// This key is stored with each saved chest, so renaming it stops existing chests from
 		// loading their tile entity.
-		GameRegistry.registerTileEntity(TileEntityCustom.class, "" + "TileEntitydirtChest");
+		GameRegistry.registerTileEntity(TileEntityCustom.class, "TileEntitydirtChest");
 		{
-			ItemStack recStack = new ItemStack(block, 1);
-			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'),
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 					new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('1'),
 					new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('2'),
 					new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('3'),

@@ -169,7 +169,7 @@ public class mcreator_dirtFragmentIron
 		for (int i1 = 0; i1 < 10; ++i1)
 		{
 			int x = i + random.nextInt(16);
-			int y = random.nextInt(128) + 0;
+			int y = random.nextInt(128);
 			int z = j + random.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, random, x, y, z);
 		}
@@ -179,7 +179,7 @@ public class mcreator_dirtFragmentIron
 		for (int i1 = 0; i1 < 10; ++i1)
 		{
 			int x = i + random.nextInt(16);
-			int y = random.nextInt(128) + 0;
+			int y = random.nextInt(128);
 			int z = j + random.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, random, x, y, z);
 		}

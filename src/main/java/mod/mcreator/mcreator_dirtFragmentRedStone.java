@@ -81,7 +81,7 @@ public class mcreator_dirtFragmentRedStone {
 
 			int randPosX = chunkX + rand.nextInt(16);
 
-			int randPosY = rand.nextInt(128) + 0;
+			int randPosY = rand.nextInt(128);
 
 			int randPosZ = chunkZ + rand.nextInt(16);
 
@@ -106,7 +106,7 @@ public class mcreator_dirtFragmentRedStone {
 
 			int randPosX = chunkX + rand.nextInt(16);
 
-			int randPosY = rand.nextInt(128) + 0;
+			int randPosY = rand.nextInt(128);
 
 			int randPosZ = chunkZ + rand.nextInt(16);
 

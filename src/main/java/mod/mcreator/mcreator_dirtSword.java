@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,11 +22,9 @@ public class mcreator_dirtSword {
 
 	public void load() {
 
-		ItemStack stack = new ItemStack(block, 1);
-
 		// Middle column only: two mcreator_dirtX4 blocks above one mcreator_dirtRawStick make one
 		// sword. 'X' has no ingredient, so the side columns stay empty.
-		GameRegistry.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X",
 
 				Character.valueOf('1'),
 
@@ -110,8 +107,7 @@ public class mcreator_dirtSword {
                 final int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
                 final int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
                 final int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-                           final Entity entity2 = (Entity)null;
-                           world.func_72876_a(entity2, x, y, z, 4.0f, true);
+                           world.func_72876_a(null, x, y, z, 4.0f, true);
                     return itemstack;
             }
             

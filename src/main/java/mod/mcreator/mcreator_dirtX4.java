@@ -61,8 +61,7 @@ public class mcreator_dirtX4 {
 		{
 		// Yields four blocks. 'X' has no key, so the four corners must stay empty: dirtX3 goes on
 		// the four edges and one dirtBall goes in the centre.
-		ItemStack recStack = new ItemStack(block, 4);
-		GameRegistry.addRecipe(recStack, new Object[] { "X1X",
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "X1X",
 				"345",
 				"X7X",
 				Character.valueOf('1'), new ItemStack(mcreator_dirtX3.block, 1),

@@ -21,8 +21,7 @@ public class mcreator_esmerald  {
 		{
 		// Keys '0'-'8' all map to the same fragment, so the whole 3x3 grid must be filled. This
 		// undoes the fragment recipe, which splits one into nine.
-		ItemStack recStack = new ItemStack(Items.field_151166_bC, 1);
-		GameRegistry.addRecipe(recStack, new Object[] { "012",
+		GameRegistry.addRecipe(new ItemStack(Items.field_151166_bC, 1), new Object[] { "012",
 				"345",
 				"678",
 				Character.valueOf('0'), new ItemStack(mcreator_fragmentEsmerald.block, 1),

@@ -22,8 +22,7 @@ public class mcreator_gold  {
 		{
 		// Keys '0'-'8' all map to the same fragment, so all nine slots must be filled. This undoes
 		// the fragment recipe, which gives nine from one.
-		ItemStack recStack = new ItemStack(Items.field_151043_k, 1);
-		GameRegistry.addRecipe(recStack, new Object[] { "012",
+		GameRegistry.addRecipe(new ItemStack(Items.field_151043_k, 1), new Object[] { "012",
 				"345",
 				"678",
 				Character.valueOf('0'), new ItemStack(mcreator_fragmentGold.block, 1),

@@ -104,10 +104,9 @@ public mcreator_portableDirtTable()
 	public void load()
 	{
 		{
-                    ItemStack stack = new ItemStack(block, 1);
 	         // The four dirt balls surround the centre ingredient in a plus shape; X marks empty
 	         // slots since no key is given for it.
-	         GameRegistry.addRecipe(stack, new Object[]
+	         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 {"X1X", "345", "X7X", '1', new ItemStack(mcreator_dirtBall.block, 1), '3', new ItemStack(mcreator_dirtBall.block, 1), '4', new ItemStack(Blocks.field_150462_ai, 1), '5', new ItemStack(mcreator_dirtBall.block, 1), '7', new ItemStack(mcreator_dirtBall.block, 1)});
 		}
 	}
