@@ -79,10 +79,10 @@ public class mcreator_dirtFragmentIron
 	        if (entity != null && par1World != null)
 	        {
 	            // store the player's facing (0-3) as metadata
-	            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-	            // & 3 keeps le in 0..3 even for a negative yaw. Yaw -90 gives floor(-0.5) = -1,
+	            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+	            // & 3 keeps facing in 0..3 even for a negative yaw. Yaw -90 gives floor(-0.5) = -1,
 	            // and -1 & 3 = 3. Yaw 90 gives floor(1.5) = 1.
-	            par1World.func_72921_c(par2, par3, par4, le, 2);
+	            par1World.func_72921_c(par2, par3, par4, facing, 2);
 	        }
 		}
 		@Override
@@ -161,26 +161,26 @@ public class mcreator_dirtFragmentIron
 		block.setHarvestLevel("shovel", 0);
 	}
 	/**
-	 * Ten tries per chunk at (i, j), with x in i..i+15, z in j..j+15 and y in 0..127. For example,
-	 * i = 32 gives x from 32 to 47.
+	 * Ten tries per chunk at (chunkX, chunkZ), with x in chunkX..chunkX+15, z in chunkZ..chunkZ+15
+	 * and y in 0..127. For example, chunkX = 32 gives x from 32 to 47.
 	 */
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
-		for (int i1 = 0; i1 < 10; ++i1)
+		for (int i = 0; i < 10; ++i)
 		{
-			int x = i + random.nextInt(16);
+			int x = chunkX + random.nextInt(16);
 			int y = random.nextInt(128);
-			int z = j + random.nextInt(16);
+			int z = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, random, x, y, z);
 		}
 	}
-	public void generateNether(World world, Random random, int i, int j)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
-		for (int i1 = 0; i1 < 10; ++i1)
+		for (int i = 0; i < 10; ++i)
 		{
-			int x = i + random.nextInt(16);
+			int x = chunkX + random.nextInt(16);
 			int y = random.nextInt(128);
-			int z = j + random.nextInt(16);
+			int z = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, random, x, y, z);
 		}
 	}

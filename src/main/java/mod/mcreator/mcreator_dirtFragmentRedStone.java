@@ -200,9 +200,9 @@ public class mcreator_dirtFragmentRedStone {
 				// Scales the angle into quarter turns, and & 3 keeps the result in 0..3 even for
 				// negative input. For example, 90 gives 1.5 and then 1, while -90 gives -0.5, then
 				// -1, which the mask turns into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 

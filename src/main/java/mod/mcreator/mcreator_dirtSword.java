@@ -88,10 +88,10 @@ public class mcreator_dirtSword {
         // Forge tool material with harvest level 5, 4000 uses, efficiency 10, damage 100 and
         // enchantability 64. It adds a new enum constant named DIRTSWORD, so that name must not be
         // reused.
-        final Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DIRTSWORD", 5, 4000, 10.0f, 100.0f, 64);
+        final Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DIRTSWORD", 5, 4000, 10.0f, 100.0f, 64);
                // After the chain, the item goes into the item table under id 441, next to 424 and
                // 436.
-               block = new ItemSword(enumt) {
+               block = new ItemSword(toolMaterial) {
             // The map is built only for its key set, so the level 5 is dropped and callers see
             // just "sword".
             public Set<String> getToolClasses(final ItemStack stack) {

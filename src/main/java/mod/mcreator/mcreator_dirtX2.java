@@ -211,9 +211,9 @@ public class mcreator_dirtX2 {
 
 				// Quarter-turn index in 0..3. For example, 350 gives about 4.39 and then 4, which
 				// masks to 0. -90 gives -1, which masks to 3.
-				final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 

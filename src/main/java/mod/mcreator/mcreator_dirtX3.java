@@ -208,9 +208,9 @@ public class mcreator_dirtX3 {
 
 				// The mask keeps the index in 0..3. For example, 180 gives 2.5 and then 2, and
 				// -180 gives -1.5, then -2, which masks to 2.
-				final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 

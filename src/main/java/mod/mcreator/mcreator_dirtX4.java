@@ -143,12 +143,12 @@ public class mcreator_dirtX4 {
 			if (entity != null && world != null) {
 	
 				// store the player's facing (0-3) as block metadata
-				int i1 = MathHelper.func_76128_c(entity.field_70177_z
+				int facing = MathHelper.func_76128_c(entity.field_70177_z
 						* 4.0F / 360.0F + 0.5D) & 3;
 	
 				// For example, yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and &
 				// 3 maps that to 3, so the value stays in 0-3.
-				world.func_72921_c(x, y, z, i1, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 	
 			}
 	

@@ -43,13 +43,13 @@ public mcreator_portableDirtTable()
 	    }
 		
 		@Override
-	    public float func_150893_a(ItemStack var1, Block var2)
+	    public float func_150893_a(ItemStack stack, Block blockIn)
 	    {
 	        // Blocks outside this list mine at speed 0, so only the single listed block is
 	        // harvested at the tool's speed.
-	        for (int count = 0; count < this.blocksEffectiveAgainst.length; ++count)
+	        for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i)
 	        {
-	            if (this.blocksEffectiveAgainst[count] == var2)
+	            if (this.blocksEffectiveAgainst[i] == blockIn)
 	            {
 	                return this.efficiencyOnProperMaterial;
 	            }
@@ -115,11 +115,11 @@ public mcreator_portableDirtTable()
 	{
 	}
 	
-	public void generateSurface(World world, Random random, int i, int j)
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 	}
 
-	public void generateNether(World world, Random random, int i, int j)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
 	}
 	
