@@ -70,7 +70,7 @@ public class mcreator_dirtBall {
 	public static Object instance;
 
 	static class ItemdirtBall extends Item {
-		public ItemdirtBall(int par1) {
+		public ItemdirtBall(int id) {
 			super();
 			func_77656_e(0);
 			field_77777_bU = 64;

@@ -105,9 +105,9 @@ public class mcreator_dirtChest {
 		}
 
 		@Override
-		public boolean func_149696_a(World worldIn, int i, int j, int k, int eventID, int eventParam) {
-			super.func_149696_a(worldIn, i, j, k, eventID, eventParam);
-			TileEntity tileentity = worldIn.func_147438_o(i, j, k);
+		public boolean func_149696_a(World worldIn, int x, int y, int z, int eventID, int eventParam) {
+			super.func_149696_a(worldIn, x, y, z, eventID, eventParam);
+			TileEntity tileentity = worldIn.func_147438_o(x, y, z);
 			// With no tile entity at the position the block event is reported unhandled.
 			return tileentity == null ? false : tileentity.func_145842_c(eventID, eventParam);
 		}
@@ -118,8 +118,8 @@ public class mcreator_dirtChest {
 		}
 
 		@Override
-		public int func_149736_g(World worldIn, int i, int j, int k, int l) {
-			TileEntity tileentity = worldIn.func_147438_o(i, j, k);
+		public int func_149736_g(World worldIn, int x, int y, int z, int side) {
+			TileEntity tileentity = worldIn.func_147438_o(x, y, z);
 			// The signal comes from the inventory contents; any other tile entity gives 0.
 			if (tileentity instanceof TileEntityCustom)
 				return Container.func_94526_b((IInventory) tileentity);
@@ -127,38 +127,38 @@ public class mcreator_dirtChest {
 				return 0;
 		}
 
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// orient the block by the placer's yaw
 			if (entity != null && world != null) {
 				// Turns the yaw into a quarter-turn index 0..3, e.g. yaw 90 gives floor(1 + 0.5) =
 				// 1, and yaw -90 gives floor(-0.5) = -1, which & 3 makes 3.
 				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, facing, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules a tick after func_149738_a, which is 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
-			if (i == 0)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
 				return gor;
-			if (i == 1)
+			if (side == 1)
 				return dol;
-			if (i == 2)
+			if (side == 2)
 				return st1;
-			if (i == 3)
+			if (side == 3)
 				return st2;
-			if (i == 4)
+			if (side == 4)
 				return st4;
-			if (i == 5)
+			if (side == 5)
 				return st3;
 			return gor;
 		}
@@ -303,10 +303,10 @@ public class mcreator_dirtChest {
 				NBTTagCompound nbttagcompound = nbttaglist.func_150305_b(i);
 				// The & 255 undoes the byte sign, e.g. slot 130 is stored as -126 and read back as
 				// 130. The bounds check drops anything at or above 144.
-				int j = nbttagcompound.func_74771_c("Slot") & 255;
+				int slot = nbttagcompound.func_74771_c("Slot") & 255;
 
-				if (j >= 0 && j < this.stacks.length) {
-					this.stacks[j] = ItemStack.func_77949_a(nbttagcompound);
+				if (slot >= 0 && slot < this.stacks.length) {
+					this.stacks[slot] = ItemStack.func_77949_a(nbttagcompound);
 				}
 			}
 		}

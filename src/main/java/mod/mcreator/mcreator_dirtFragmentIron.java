@@ -74,7 +74,7 @@ public class mcreator_dirtFragmentIron
 			return 0;
 		}
 		@Override
-		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack)
+		public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
 	        if (entity != null && par1World != null)
 	        {
@@ -82,13 +82,13 @@ public class mcreator_dirtFragmentIron
 	            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	            // & 3 keeps facing in 0..3 even for a negative yaw. Yaw -90 gives floor(-0.5) = -1,
 	            // and -1 & 3 = 3. Yaw 90 gives floor(1.5) = 1.
-	            par1World.func_72921_c(par2, par3, par4, facing, 2);
+	            par1World.func_72921_c(x, y, z, facing, 2);
 	        }
 		}
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4)
+		public void func_149726_b(World par1World, int x, int y, int z)
 		{
-	        par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+	        par1World.func_147464_a(x, y, z, this, this.func_149738_a(par1World));
 		}
 		@Override
 	    public int func_149748_c(IBlockAccess worldIn, int x, int y, int z, int side)

@@ -69,7 +69,7 @@ public mcreator_portableDirtTable()
 	    }
 
 	    @Override
-		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLivingBase)
+		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block blockIn, int x, int y, int z, EntityLivingBase par7EntityLivingBase)
 	    {
 	        par1ItemStack.func_77972_a(1, par7EntityLivingBase);
 
