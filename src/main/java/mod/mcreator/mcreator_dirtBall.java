@@ -20,7 +20,7 @@ public class mcreator_dirtBall {
 	static {
 		// Runs at class load and registers the item under id 423 and "DirtBall", so block is set
 		// before load() builds stacks from it.
-		block = new mcreator_dirtBall.ItemdirtBall(423);
+		block = new ItemdirtBall(423);
 		Item.field_150901_e.func_148756_a(423, "DirtBall", mcreator_dirtBall.block);
 	}
 

@@ -47,7 +47,7 @@ public class mcreator_dirtFragmentDiamond
 	 * Each chained call returns the Block type, so the result is cast back to
 	 * BlockDirtFragmentDiamond.
 	 */
-	public static mod.mcreator.mcreator_dirtFragmentDiamond.BlockDirtFragmentDiamond block = (BlockDirtFragmentDiamond) new BlockDirtFragmentDiamond()
+	public static BlockDirtFragmentDiamond block = (BlockDirtFragmentDiamond) new BlockDirtFragmentDiamond()
 			.func_149711_c(2.0F).func_149752_b(5.0F).func_149715_a(0.0F).func_149663_c("DirtFragmentDiamond").func_149658_d("Dirt_fragment_diamond")
 					.func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_dirtTab.tab);
 	public static Object instance;

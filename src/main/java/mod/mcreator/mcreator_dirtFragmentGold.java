@@ -46,7 +46,7 @@ public class mcreator_dirtFragmentGold
 	 * Each chained call returns the Block type, so the result is cast back to
 	 * BlockDirtFragmentGold.
 	 */
-	public static mod.mcreator.mcreator_dirtFragmentGold.BlockDirtFragmentGold block = (BlockDirtFragmentGold) new mod.mcreator.mcreator_dirtFragmentGold.BlockDirtFragmentGold().func_149711_c(2.0F).func_149752_b(5.0F).func_149715_a(0.0F).func_149663_c("DirtFragmentGold").func_149658_d("Dirt_fragment_gold").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_dirtTab.tab);
+	public static BlockDirtFragmentGold block = (BlockDirtFragmentGold) new BlockDirtFragmentGold().func_149711_c(2.0F).func_149752_b(5.0F).func_149715_a(0.0F).func_149663_c("DirtFragmentGold").func_149658_d("Dirt_fragment_gold").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_dirtTab.tab);
 
 	static class BlockDirtFragmentGold extends Block
 	{
